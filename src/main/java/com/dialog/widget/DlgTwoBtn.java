@@ -37,8 +37,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Both buttons are looked up only once inflation finishes. Until then, or if the layout
         // lacks these ids, the fields stay null and every setter below throws
         // NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
